@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src -name "*.java")
+	java -cp out com.ralririo.ears.common.EarsCommonTest
