@@ -16,7 +16,7 @@ public final class EarsCommon {
 		sam.stripAlpha(16, 48, 32, 16);
 	}
 
-	/* package-private */ static void lambda$preprocessSkin$0(WritableEarsImage image, int x, int y, int w, int h) {
+	/* package-private */ static void stripAlpha(WritableEarsImage image, int x, int y, int w, int h) {
 		for (int i = x; i < x+w; i++) {
 			for (int j = y; j < y+h; j++) {
 				image.setARGB(i, j, image.getARGB(i, j) | 0xFF000000);

@@ -10,7 +10,7 @@ package com.ralririo.ears.common;
 	
 	@Override
 	public void stripAlpha(int x, int y, int w, int h) {
-		EarsCommon.lambda$preprocessSkin$0(image, x, y, w, h);
+		EarsCommon.stripAlpha(image, x, y, w, h);
 	}
 	
 	/**
