@@ -10,7 +10,7 @@ public final class EarsCommon {
 	 * Makes the base layer of a 64x64 skin opaque, keeping its colours.
 	 */
 	public static void preprocessSkin(WritableEarsImage image) {
-		StripAlphaMethod sam = StripAlphaLambda.lambdaFactory$(image);
+		StripAlphaMethod sam = StripAlphaLambda.forImage(image);
 		sam.stripAlpha(0, 0, 32, 16);
 		sam.stripAlpha(0, 16, 64, 16);
 		sam.stripAlpha(16, 48, 32, 16);

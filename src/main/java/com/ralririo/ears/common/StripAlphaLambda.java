@@ -16,7 +16,7 @@ package com.ralririo.ears.common;
 	/**
 	 * Each instance keeps one image and passes it, with every region, to EarsCommon.
 	 */
-	public static EarsCommon.StripAlphaMethod lambdaFactory$(WritableEarsImage image) {
+	public static EarsCommon.StripAlphaMethod forImage(WritableEarsImage image) {
 		return new StripAlphaLambda(image);
 	}	
 }
